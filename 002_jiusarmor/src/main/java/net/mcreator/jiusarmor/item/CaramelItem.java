@@ -1,0 +1,74 @@
+package net.mcreator.jiusarmor.item;
+
+import java.util.HashMap;
+
+import net.mcreator.jiusarmor.JiusArmorModElements;
+import net.mcreator.jiusarmor.procedures.SyrupFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as a mod element; the two-argument super call passes this instance and the number 19.
+ */
+@JiusArmorModElements.ModElement.Tag
+public class CaramelItem extends JiusArmorModElements.ModElement {
+	/**
+	 * Filled in by Forge registry injection and null until then; the path "caramel" must match the
+	 * setRegistryName value below.
+	 */
+	@ObjectHolder("jius_armor:caramel")
+	public static final Item block = null;
+
+	public CaramelItem(JiusArmorModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplied lazily, so the item is only built when the registry runs the supplier.
+		elements.items
+				.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Food values 8 and 0.3f here; SyrupItem uses 6 and 0.3f.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1).func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("caramel");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 30;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base call runs first, and the stack it returns is what the caller receives; the
+			// procedure only adds an extra item.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
+			{
+				// The procedure looks up its input by the exact key "entity"; another key makes it
+				// log and give nothing.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SyrupFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

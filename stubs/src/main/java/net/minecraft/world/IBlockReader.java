@@ -1,0 +1,5 @@
+// A stand-in for Minecraft 1.15.2 with Forge, not the game.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

@@ -58,9 +58,6 @@ public class CaramelItem extends JiusArmorModElements.ModElement {
 			// The base call runs first, and the stack it returns is what the caller receives; the
 			// procedure only adds an extra item.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure looks up its input by the exact key "entity"; another key makes it
 				// log and give nothing.

@@ -57,9 +57,6 @@ public class SyrupItem extends JiusArmorModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base call runs first, and its returned stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The key "entity" must match what executeProcedure reads, or nothing is given.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

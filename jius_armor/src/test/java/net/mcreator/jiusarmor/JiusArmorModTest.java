@@ -60,7 +60,7 @@ public class JiusArmorModTest {
 		for (String item : new String[]{"puddingblock", "jiuhelmethelmet", "jiuhelmetbody", "jiuhelmetlegs", "jiuhelmetboots", "jiusword", "puddingdimension", "caramel", "syrup"})
 			assertNotNull(item, ForgeRegistries.ITEMS.getValue(mod(item)));
 		for (Object holder : new Object[]{PuddingblockBlock.block, JiuhelmetItem.helmet, JiuhelmetItem.body, JiuhelmetItem.legs, JiuhelmetItem.boots,
-				JiuswordItem.block, PuddingdimensionItem.block, PuddingdimensionDimension.portal, CaramelItem.block, SyrupItem.block})
+				JiuswordItem.item, PuddingdimensionItem.item, PuddingdimensionDimension.portal, CaramelItem.item, SyrupItem.item})
 			assertNotNull(holder);
 	}
 
@@ -94,7 +94,7 @@ public class JiusArmorModTest {
 
 	@Test
 	public void swordTakesItsTier() {
-		SwordItem sword = (SwordItem) JiuswordItem.block;
+		SwordItem sword = (SwordItem) JiuswordItem.item;
 		assertEquals(1000, sword.getMaxDamage());
 		assertEquals(11, sword.getAttackDamage(), 0);
 		assertTrue(sword.getTier().func_200924_f().test(new ItemStack(Items.field_151156_bN, 1)));
@@ -106,7 +106,7 @@ public class JiusArmorModTest {
 
 	@Test
 	public void igniterPlacesThePortalBesideTheFaceOnlyOnAirAndWearsEitherWay() {
-		ItemStack igniter = new ItemStack(PuddingdimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(PuddingdimensionItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, useIgniter(igniter, Direction.UP));
 		assertSame(PuddingdimensionDimension.portal, world.func_180495_p(ground.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(1, igniter.getDamage());
@@ -119,7 +119,7 @@ public class JiusArmorModTest {
 	@Test
 	public void igniterFailsForAPlayerWhoMayNotEdit() {
 		player.allowEdit = false;
-		ItemStack igniter = new ItemStack(PuddingdimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(PuddingdimensionItem.item, 1);
 		assertEquals(ActionResultType.FAIL, useIgniter(igniter, Direction.UP));
 		assertTrue(world.func_175623_d(ground.func_177972_a(Direction.UP)));
 		assertEquals(0, igniter.getDamage());
@@ -128,11 +128,11 @@ public class JiusArmorModTest {
 	@Test
 	public void finishedDrinksFeedThePlayerAndGiveBottlesThatStack() {
 		player.foodLevel = 2;
-		ItemStack caramel = new ItemStack(CaramelItem.block, 1);
-		CaramelItem.block.func_77654_b(caramel, world, player);
+		ItemStack caramel = new ItemStack(CaramelItem.item, 1);
+		CaramelItem.item.func_77654_b(caramel, world, player);
 		assertTrue(caramel.isEmpty());
 		assertEquals(10, player.foodLevel);
-		SyrupItem.block.func_77654_b(new ItemStack(SyrupItem.block, 1), world, player);
+		SyrupItem.item.func_77654_b(new ItemStack(SyrupItem.item, 1), world, player);
 		assertEquals(16, player.foodLevel);
 		assertSame(Items.field_151069_bo, player.inventory[0].getItem());
 		assertEquals(2, player.inventory[0].getCount());
@@ -140,7 +140,7 @@ public class JiusArmorModTest {
 
 	@Test
 	public void bottleBackDropsFromAFullInventoryAndSkipsOtherEntities() {
-		Arrays.fill(player.inventory, new ItemStack(CaramelItem.block, 1));
+		Arrays.fill(player.inventory, new ItemStack(CaramelItem.item, 1));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		SyrupFoodEatenProcedure.executeProcedure(dependencies);

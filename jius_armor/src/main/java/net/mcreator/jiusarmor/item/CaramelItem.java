@@ -23,7 +23,7 @@ public class CaramelItem extends JiusArmorModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("jius_armor:caramel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaramelItem(JiusArmorModElements instance) {
 		super(instance, 19);

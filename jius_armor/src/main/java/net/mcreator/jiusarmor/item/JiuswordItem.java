@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JiusArmorModElements.ModElement.Tag
 public class JiuswordItem extends JiusArmorModElements.ModElement {
 	@ObjectHolder("jius_armor:jiusword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JiuswordItem(JiusArmorModElements instance) {
 		super(instance, 6);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PuddingdimensionItem extends Item {
 	@ObjectHolder("jius_armor:puddingdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PuddingdimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200918_c(64));

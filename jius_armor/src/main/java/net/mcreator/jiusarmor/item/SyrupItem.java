@@ -23,7 +23,7 @@ public class SyrupItem extends JiusArmorModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("jius_armor:syrup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SyrupItem(JiusArmorModElements instance) {
 		super(instance, 18);

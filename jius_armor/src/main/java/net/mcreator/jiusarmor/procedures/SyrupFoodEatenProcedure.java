@@ -25,7 +25,6 @@ public class SyrupFoodEatenProcedure extends JiusArmorModElements.ModElement {
 		// Entities that are not players receive nothing.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-			_setstack.func_190920_e(1);
 			// The item is added to the inventory or dropped if it does not fit.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
